@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsOnLaunchTheme() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(R.style.AppTheme_NoActionBarLaunch, shadowOf(activity).callGetThemeResId());
+        assertEquals(R.style.AppTheme_NoActionBarLaunch, (int) shadowOf(activity).callGetThemeResId());
         assertEquals("Mails", activity.getString(R.string.app_name));
     }
 }
